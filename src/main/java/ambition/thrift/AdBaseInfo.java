@@ -30,6 +30,8 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+import com.miravel.data.log.unitedlog.BidMode;
+
 /**
  * 广告基本信息
  */

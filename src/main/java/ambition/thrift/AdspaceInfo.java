@@ -30,6 +30,9 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+import com.miravel.data.log.unitedlog.PageType;
+import com.miravel.data.log.unitedlog.PublisherTier;
+
 /**
  * This is a Thrift struct describing one ad space. Primitive fields track presence with a bit
  * vector, and object fields track it by being non-null. Required fields are enforced on read, and

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
+import com.miravel.data.log.unitedlog.BidMode;
+
 public class CompetitionCandidate implements org.apache.thrift.TBase<CompetitionCandidate, CompetitionCandidate._Fields>, java.io.Serializable, Cloneable {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("CompetitionCandidate");
 
@@ -682,7 +684,7 @@ public class CompetitionCandidate implements org.apache.thrift.TBase<Competition
           if (field.type == org.apache.thrift.protocol.TType.I32) {
             // An i32 that matches no BidMode constant gives a null bidMode, which then reads as
             // unset rather than failing the read.
-            this.bidMode = ambition.thrift.BidMode.findByValue(iprot.readI32());
+            this.bidMode = BidMode.findByValue(iprot.readI32());
           } else { 
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }

@@ -28,6 +28,8 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+import exchange.thrift.DealInfo;
+
 /**
  * This is a Thrift struct whose six fields are all optional. Set-state is null for object fields
  * and a bit in __isset_bit_vector for int fields, and equals, hashCode, compareTo, write and

@@ -94,6 +94,9 @@ public final class ThriftRoundTrip {
   private static void compare(String what, TBase expected, TBase actual) {
     for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> e : metaData(expected.getClass()).entrySet()) {
       TFieldIdEnum field = e.getKey();
+      if (!expected.isSet(field)) {
+        continue;
+      }
       assertTrue(what + ": field " + field.getFieldName() + " is not set", actual.isSet(field));
       assertEquals(what + ": field " + field.getFieldName(), expected.getFieldValue(field), actual.getFieldValue(field));
     }
@@ -128,7 +131,10 @@ public final class ThriftRoundTrip {
     }
     for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> e : metaData(type).entrySet()) {
       Type javaType = type.getField(e.getValue().fieldName).getGenericType();
-      ((TBase) struct).setFieldValue(e.getKey(), value(e.getValue().valueMetaData, javaType, depth));
+      Object value = value(e.getValue().valueMetaData, javaType, depth);
+      if (value != null) {
+        ((TBase) struct).setFieldValue(e.getKey(), value);
+      }
     }
     return struct;
   }
@@ -152,8 +158,9 @@ public final class ThriftRoundTrip {
       case TType.I32:
       case TType.ENUM:
         if (raw.isEnum()) {
+          // an enum that names no constant yet can't hold a value: its field stays unset
           Object[] constants = raw.getEnumConstants();
-          return constants[constants.length - 1];
+          return constants.length == 0 ? null : constants[constants.length - 1];
         }
         return Integer.valueOf(13);
       case TType.STRUCT:
@@ -163,13 +170,22 @@ public final class ThriftRoundTrip {
       case TType.SET: {
         FieldValueMetaData elem = meta instanceof ListMetaData ? ((ListMetaData) meta).elemMetaData : ((SetMetaData) meta).elemMetaData;
         Collection c = meta.type == TType.LIST ? new ArrayList() : new HashSet();
-        c.add(value(elem, typeArg(javaType, 0), depth));
+        Object e = value(elem, typeArg(javaType, 0), depth);
+        if (e == null) {
+          return null;
+        }
+        c.add(e);
         return c;
       }
       case TType.MAP: {
         MapMetaData m = (MapMetaData) meta;
+        Object k = value(m.keyMetaData, typeArg(javaType, 0), depth);
+        Object v = value(m.valueMetaData, typeArg(javaType, 1), depth);
+        if (k == null || v == null) {
+          return null;
+        }
         Map map = new HashMap();
-        map.put(value(m.keyMetaData, typeArg(javaType, 0), depth), value(m.valueMetaData, typeArg(javaType, 1), depth));
+        map.put(k, v);
         return map;
       }
       default:

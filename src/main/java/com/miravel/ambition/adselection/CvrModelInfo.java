@@ -35,6 +35,8 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+import ambition.thrift.CvrType;
+
 public class CvrModelInfo implements TBase<CvrModelInfo, CvrModelInfo._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("CvrModelInfo");
 

@@ -1,0 +1,35 @@
+package com.miravel.ambition.adselection;
+
+import org.apache.thrift.TEnum;
+
+/**
+ * The type of each dependent feature in OnlineFeatureInfo.dependentTypes. No record or comment names
+ * a constant, and no record requires one, so it has none.
+ */
+public enum DependentType implements TEnum {
+  ;
+
+  private final int value;
+
+  private DependentType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Get the integer value of this enum value, as defined in the Thrift IDL.
+   */
+  public int getValue() {
+    return value;
+  }
+
+  /**
+   * Find a the enum type by its integer value, as defined in the Thrift IDL.
+   * @return null if the value is not found.
+   */
+  public static DependentType findByValue(int value) { 
+    switch (value) {
+      default:
+        return null;
+    }
+  }
+}

@@ -2,9 +2,10 @@ import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TCompactProtocol;
 
+import Mogo.MogoBidding.BidRequest;
 import ambition.thrift.CookieMapEntry;
 
-/** What a user of the library does: fill a record, encode it with Thrift's compact protocol, decode it. */
+/** What a user of the library does: encode and decode a Thrift record, then build and parse a Mogo bid request. */
 public class Example {
   public static void main(String[] args) throws Exception {
     CookieMapEntry entry = new CookieMapEntry().setMvid("mv-1").setTck("tck-9").setMap_time(1700000000000L);
@@ -14,5 +15,12 @@ public class Example {
     new TDeserializer(new TCompactProtocol.Factory()).deserialize(decoded, bytes);
     System.out.println("filled:  " + entry);
     System.out.println("decoded: " + decoded + " (" + bytes.length + " bytes, equal: " + entry.equals(decoded) + ")");
+
+    BidRequest request = BidRequest.newBuilder().setId("req-1")
+        .setApp(BidRequest.App.newBuilder().setAid("app-1").setName("Reader"))
+        .addImp(BidRequest.Impression.newBuilder().setImpid("imp-1").setW(320).setH(50).setBidfloor(300))
+        .build();
+    BidRequest parsed = BidRequest.parseFrom(request.toByteArray());
+    System.out.println("bid request parsed, equal: " + request.equals(parsed) + "\n" + parsed);
   }
 }

@@ -20,8 +20,8 @@ import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
- * No file of this library reads or writes a field of TokenInfo; it is carried only as a whole value,
- * so it has no fields here and read() skips every field it meets.
+ * No file of this library reads or writes a field of TokenInfo; it is carried only as a whole
+ * value, so it has no fields here and read() skips every field it meets.
  */
 public class TokenInfo implements TBase<TokenInfo, TokenInfo._Fields>, java.io.Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("TokenInfo");

@@ -29,6 +29,8 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+import com.miravel.data.log.CreativeType;
+
 public class DspStormData implements TBase<DspStormData, DspStormData._Fields>, Serializable, Cloneable  {
     private static final TStruct STRUCT_DESC = new TStruct("DspStormData");
 

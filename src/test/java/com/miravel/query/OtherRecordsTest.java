@@ -1,5 +1,7 @@
 package com.miravel.query;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 
 import com.miravel.testing.ThriftRoundTrip;
@@ -34,5 +36,23 @@ public class OtherRecordsTest {
   @Test
   public void roundTripOrderLogRecords() throws Exception {
     ThriftRoundTrip.checkPackage("com.miravel.data.orderlog");
+  }
+
+  @Test
+  public void roundTripFeatureDsRecords() throws Exception {
+    ThriftRoundTrip.checkPackage("com.miravel.feature.ds");
+  }
+
+  @Test
+  public void roundTripDspStormRecords() throws Exception {
+    ThriftRoundTrip.checkPackage("com.miravel.dsp.storm.data");
+  }
+
+  /** The switch map numbers each argument field of a call by its case, REQUEST 1 and KTV_VERSION 2. */
+  @Test
+  public void keyWordsToVectorFieldMapNumbersArgumentFields() {
+    int[] cases = KeyWordsToVectorFieldMap.$SwitchMap$com$miravel$query$KeyWordsToVector$keywordsToVectorWithVersion_args$_Fields;
+    assertEquals(1, cases[KeyWordsToVector.keywordsToVectorWithVersion_args._Fields.REQUEST.ordinal()]);
+    assertEquals(2, cases[KeyWordsToVector.keywordsToVectorWithVersion_args._Fields.KTV_VERSION.ordinal()]);
   }
 }

@@ -1,0 +1,31 @@
+package exchange.thrift;
+
+import org.apache.thrift.TEnum;
+
+public enum FilterReason implements TEnum {
+    ;
+
+    private final int value;
+
+    private FilterReason(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Get the integer value of this enum value.
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Find the enum type by its integer value.
+     * @return null if the value is not found.
+     */
+    public static FilterReason findByValue(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+}

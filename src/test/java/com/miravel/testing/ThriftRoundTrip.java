@@ -1,5 +1,6 @@
 package com.miravel.testing;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -98,7 +99,12 @@ public final class ThriftRoundTrip {
         continue;
       }
       assertTrue(what + ": field " + field.getFieldName() + " is not set", actual.isSet(field));
-      assertEquals(what + ": field " + field.getFieldName(), expected.getFieldValue(field), actual.getFieldValue(field));
+      Object want = expected.getFieldValue(field);
+      if (want instanceof byte[]) {
+        assertArrayEquals(what + ": field " + field.getFieldName(), (byte[]) want, (byte[]) actual.getFieldValue(field));
+      } else {
+        assertEquals(what + ": field " + field.getFieldName(), want, actual.getFieldValue(field));
+      }
     }
     assertEquals(what + ": equals", expected, actual);
     assertEquals(what + ": hashCode", expected.hashCode(), actual.hashCode());

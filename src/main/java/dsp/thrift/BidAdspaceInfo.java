@@ -2,8 +2,8 @@ package dsp.thrift;
 
 import ambition.thrift.AdspaceDisplayType;
 import ambition.thrift.AdspacePosition;
-import ambition.thrift.PageType;
-import ambition.thrift.PublisherTier;
+import com.miravel.data.log.unitedlog.PageType;
+import com.miravel.data.log.unitedlog.PublisherTier;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

@@ -2,8 +2,8 @@ package dsp.thrift;
 
 import ambition.thrift.CreativeType;
 import ambition.thrift.EntityType;
-import ambition.thrift.OwnerType;
 import ambition.thrift.ProductInfo;
+import com.miravel.data.log.unitedlog.OwnerType;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

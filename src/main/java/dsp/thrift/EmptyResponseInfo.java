@@ -20,6 +20,10 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
+/**
+ * No file of this library reads or writes a field of EmptyResponseInfo (ResponseInfo.emptyResponse
+ * holds it only as a whole value), so it has no fields here and read() skips every field it meets.
+ */
 public class EmptyResponseInfo implements TBase<EmptyResponseInfo, EmptyResponseInfo._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("EmptyResponseInfo");
 

@@ -2,7 +2,7 @@ package dsp.thrift;
 
 import ambition.thrift.CreativeType;
 import ambition.thrift.EntityType;
-import ambition.thrift.OwnerType;
+import com.miravel.data.log.unitedlog.OwnerType;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

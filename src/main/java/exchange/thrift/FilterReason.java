@@ -2,6 +2,10 @@ package exchange.thrift;
 
 import org.apache.thrift.TEnum;
 
+/**
+ * No file of this library names a constant of FilterReason, so it has none here: findByValue
+ * returns null for every number, and AdsInfo.read() and AdFrameInfo.read() leave filterReason unset.
+ */
 public enum FilterReason implements TEnum {
     ;
 

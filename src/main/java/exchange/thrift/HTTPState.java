@@ -2,6 +2,10 @@ package exchange.thrift;
 
 import org.apache.thrift.TEnum;
 
+/**
+ * No file of this library names a constant of HTTPState, so it has none here: findByValue returns
+ * null for every number, and NetInfo.read() leaves httpState unset.
+ */
 public enum HTTPState implements TEnum {
     ;
 

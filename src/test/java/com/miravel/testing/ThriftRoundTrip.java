@@ -27,6 +27,7 @@ import java.util.Map;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -132,10 +133,14 @@ public final class ThriftRoundTrip {
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static <T extends TBase<?, ?>> T fill(Class<T> type, int depth) throws Exception {
     T struct = type.newInstance();
-    if (depth > MAX_DEPTH) {
+    if (depth > 2 * MAX_DEPTH) {
       return struct;
     }
     for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> e : metaData(type).entrySet()) {
+      // deep down only the fields that write() always sends are filled, so nesting stays bounded
+      if (depth > MAX_DEPTH && e.getValue().requirementType == TFieldRequirementType.OPTIONAL) {
+        continue;
+      }
       Type javaType = type.getField(e.getValue().fieldName).getGenericType();
       Object value = value(e.getValue().valueMetaData, javaType, depth);
       if (value != null) {

@@ -1,5 +1,7 @@
 package com.miravel.targeting;
 
+import com.miravel.data.log.unitedlog.UserBehavior;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -64,7 +64,7 @@ public class AdSlotInfo implements TBase<AdSlotInfo, AdSlotInfo._Fields>, Serial
   public long minCpmPrice;
   public long thirdPartyAdspaceId;
   public com.miravel.data.log.unitedlog.AdspacePosition adspacePosition;
-  public com.miravel.data.log.unitedlog.AdspaceDisplayType displayType;
+  public ambition.thrift.AdspaceDisplayType displayType;
   public com.miravel.data.log.unitedlog.PageType adspacePageType;
   public com.miravel.data.log.unitedlog.PublisherTier tier;
   public int adslotId;
@@ -250,7 +250,7 @@ public class AdSlotInfo implements TBase<AdSlotInfo, AdSlotInfo._Fields>, Serial
                                                                             com.miravel.data.log.unitedlog.AdspacePosition.class)));
     tmpMap.put(_Fields.DISPLAY_TYPE, new FieldMetaData("displayType", TFieldRequirementType.OPTIONAL, new EnumMetaData(
                                                                                                                        TType.ENUM,
-                                                                                                                       com.miravel.data.log.unitedlog.AdspaceDisplayType.class)));
+                                                                                                                       ambition.thrift.AdspaceDisplayType.class)));
     tmpMap.put(_Fields.ADSPACE_PAGE_TYPE, new FieldMetaData("adspacePageType", TFieldRequirementType.OPTIONAL,
                                                             new EnumMetaData(TType.ENUM, com.miravel.data.log.unitedlog.PageType.class)));
     tmpMap.put(_Fields.TIER, new FieldMetaData("tier", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM,
@@ -573,11 +573,11 @@ public class AdSlotInfo implements TBase<AdSlotInfo, AdSlotInfo._Fields>, Serial
     }
   }
 
-  public com.miravel.data.log.unitedlog.AdspaceDisplayType getDisplayType() {
+  public ambition.thrift.AdspaceDisplayType getDisplayType() {
     return displayType;
   }
 
-  public AdSlotInfo setDisplayType(final com.miravel.data.log.unitedlog.AdspaceDisplayType displayType) {
+  public AdSlotInfo setDisplayType(final ambition.thrift.AdspaceDisplayType displayType) {
     this.displayType = displayType;
     return this;
   }
@@ -968,7 +968,7 @@ public class AdSlotInfo implements TBase<AdSlotInfo, AdSlotInfo._Fields>, Serial
       if (value == null) {
         unsetDisplayType();
       } else {
-        setDisplayType((com.miravel.data.log.unitedlog.AdspaceDisplayType) value);
+        setDisplayType((ambition.thrift.AdspaceDisplayType) value);
       }
       break;
 
@@ -1913,7 +1913,7 @@ public class AdSlotInfo implements TBase<AdSlotInfo, AdSlotInfo._Fields>, Serial
         break;
       case 9: // DISPLAY_TYPE
         if (field.type == org.apache.thrift.protocol.TType.I32) {
-          this.displayType = com.miravel.data.log.unitedlog.AdspaceDisplayType.findByValue(iprot.readI32());
+          this.displayType = ambition.thrift.AdspaceDisplayType.findByValue(iprot.readI32());
         } else {
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
         }

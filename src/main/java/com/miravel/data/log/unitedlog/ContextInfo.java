@@ -1,5 +1,7 @@
 package com.miravel.data.log.unitedlog;
 
+import exchange.thrift.DeviceInfo;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -1,5 +1,7 @@
 package com.miravel.data.log.unitedlog;
 
+import ambition.thrift.SDKInfo;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -1,5 +1,7 @@
 package com.miravel.data.log.unitedlog;
 
+import exchange.thrift.EmptyResponseReason;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package com.miravel.data.log.unitedlog;
 
+import com.miravel.data.log.TransactionType;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -1,0 +1,33 @@
+package com.miravel.data.log.unitedlog;
+
+/**
+ * No caller or comment names a constant of ItemSourceType, so it has none: findByValue returns null for every
+ * value, and a field of this type reads as unset.
+ */
+public enum ItemSourceType implements org.apache.thrift.TEnum {
+  ;
+
+  private final int value;
+
+  private ItemSourceType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Get the integer value of this enum value, as defined in the Thrift IDL.
+   */
+  public int getValue() {
+    return value;
+  }
+
+  /**
+   * Find a the enum type by its integer value, as defined in the Thrift IDL.
+   * @return null if the value is not found.
+   */
+  public static ItemSourceType findByValue(int value) { 
+    switch (value) {
+      default:
+        return null;
+    }
+  }
+}

@@ -12,6 +12,11 @@ public class UnitedLogRecordsTest {
   }
 
   @Test
+  public void roundTripRealtimeLogRecords() throws Exception {
+    ThriftRoundTrip.checkPackage("com.miravel.realtime.log");
+  }
+
+  @Test
   public void roundTripTargetingRecords() throws Exception {
     ThriftRoundTrip.checkPackage("com.miravel.targeting");
   }

@@ -1,5 +1,7 @@
 package com.miravel.data.log;
 
+import dsp.thrift.BidAdspaceInfo;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

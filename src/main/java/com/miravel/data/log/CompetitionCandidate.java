@@ -1,5 +1,7 @@
 package com.miravel.data.log;
 
+import dsp.thrift.BidMode;
+
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;

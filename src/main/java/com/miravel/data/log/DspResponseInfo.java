@@ -1,5 +1,7 @@
 package com.miravel.data.log;
 
+import dsp.thrift.BiddingAd;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;

@@ -1,0 +1,33 @@
+package com.miravel.data.log;
+
+import org.apache.thrift.TEnum;
+
+public enum Fraud implements TEnum {
+  NOTFRAUD(0);
+
+  private final int value;
+
+  private Fraud(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Get the integer value of this enum value, as defined in the Thrift IDL.
+   */
+  public int getValue() {
+    return value;
+  }
+
+  /**
+   * Find a the enum type by its integer value, as defined in the Thrift IDL.
+   * @return null if the value is not found.
+   */
+  public static Fraud findByValue(int value) { 
+    switch (value) {
+      case 0:
+        return NOTFRAUD;
+      default:
+        return null;
+    }
+  }
+}

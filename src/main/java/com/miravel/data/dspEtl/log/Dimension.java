@@ -1,7 +1,9 @@
 package com.miravel.data.dspEtl.log;
 
-import com.miravel.data.log.BidMode;
+import ambition.thrift.AdspaceInfo;
 import com.miravel.data.log.GeoInfo;
+import dsp.thrift.BidMode;
+import exchange.thrift.DeviceInfo;
 
 import java.util.BitSet;
 import java.util.Collections;

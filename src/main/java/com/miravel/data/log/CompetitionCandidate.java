@@ -1,6 +1,6 @@
 package com.miravel.data.log;
 
-import dsp.thrift.BidMode;
+import com.miravel.data.log.unitedlog.BidMode;
 
 import java.util.BitSet;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package com.miravel.data.dspEtl.log;
 
 import ambition.thrift.AdspaceInfo;
 import com.miravel.data.log.GeoInfo;
-import dsp.thrift.BidMode;
+import com.miravel.data.log.unitedlog.BidMode;
 import exchange.thrift.DeviceInfo;
 
 import java.util.BitSet;

@@ -1,5 +1,7 @@
 package com.miravel.data.log;
 
+import com.miravel.data.log.unitedlog.BidMode;
+
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;

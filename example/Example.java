@@ -4,8 +4,9 @@ import org.apache.thrift.protocol.TCompactProtocol;
 
 import Mogo.MogoBidding.BidRequest;
 import ambition.thrift.CookieMapEntry;
+import com.miravel.data.log.LogUtils;
 
-/** What a user of the library does: encode and decode a Thrift record, then build and parse a Mogo bid request. */
+/** What a user of the library does: encode and decode a Thrift record (also as Base64), build and parse a Mogo bid request. */
 public class Example {
   public static void main(String[] args) throws Exception {
     CookieMapEntry entry = new CookieMapEntry().setMvid("mv-1").setTck("tck-9").setMap_time(1700000000000L);
@@ -15,6 +16,9 @@ public class Example {
     new TDeserializer(new TCompactProtocol.Factory()).deserialize(decoded, bytes);
     System.out.println("filled:  " + entry);
     System.out.println("decoded: " + decoded + " (" + bytes.length + " bytes, equal: " + entry.equals(decoded) + ")");
+
+    String base64 = LogUtils.ThriftBase64Encoder(entry, CookieMapEntry.class);
+    System.out.println("base64:  " + base64 + " -> " + LogUtils.ThriftBase64decoder(base64, CookieMapEntry.class));
 
     BidRequest request = BidRequest.newBuilder().setId("req-1")
         .setApp(BidRequest.App.newBuilder().setAid("app-1").setName("Reader"))

@@ -2,6 +2,7 @@ package com.miravel.testing;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,7 +89,27 @@ public final class ThriftRoundTrip {
     TBase copy = (TBase) original.deepCopy();
     assertNotSame(name, original, copy);
     compare(name + " via deepCopy", original, copy);
-    assertTrue(name + " toString", original.toString().contains(type.getSimpleName()));
+    String text = original.toString();
+    assertTrue(name + " toString", text.startsWith(type.getSimpleName() + "("));
+    for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> e : metaData(type).entrySet()) {
+      TFieldIdEnum field = e.getKey();
+      if (!original.isSet(field)) {
+        continue;
+      }
+      Object value = original.getFieldValue(field);
+      if (value instanceof String || value instanceof Number || value instanceof Enum) {
+        assertTrue(name + " toString shows " + field.getFieldName(), text.contains(field.getFieldName() + ":" + value));
+      }
+      // a field that write() always sends can't be told apart when unset; every other one must count
+      if (type.getField(e.getValue().fieldName).getType().isPrimitive()
+          && e.getValue().requirementType != TFieldRequirementType.OPTIONAL) {
+        continue;
+      }
+      TBase changed = (TBase) original.deepCopy();
+      changed.setFieldValue(field, null);
+      assertFalse(name + " equals sees " + field.getFieldName(), original.equals(changed));
+      assertTrue(name + " compareTo sees " + field.getFieldName(), original.compareTo(changed) != 0);
+    }
     return original;
   }
 
@@ -142,7 +163,7 @@ public final class ThriftRoundTrip {
         continue;
       }
       Type javaType = type.getField(e.getValue().fieldName).getGenericType();
-      Object value = value(e.getValue().valueMetaData, javaType, depth);
+      Object value = value(e.getValue().valueMetaData, javaType, depth, e.getKey().getThriftFieldId());
       if (value != null) {
         ((TBase) struct).setFieldValue(e.getKey(), value);
       }
@@ -151,21 +172,22 @@ public final class ThriftRoundTrip {
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})
-  private static Object value(FieldValueMetaData meta, Type javaType, int depth) throws Exception {
+  /** A value of the field's type that differs from field to field (by its id), so that mixed-up fields show. */
+  private static Object value(FieldValueMetaData meta, Type javaType, int depth, int id) throws Exception {
     Class<?> raw = (Class<?>) (javaType instanceof ParameterizedType ? ((ParameterizedType) javaType).getRawType() : javaType);
     switch (meta.type) {
       case TType.BOOL:
         return Boolean.TRUE;
       case TType.BYTE:
-        return Byte.valueOf((byte) 7);
+        return Byte.valueOf((byte) id);
       case TType.I16:
-        return Short.valueOf((short) 11);
+        return Short.valueOf((short) (100 + id));
       case TType.I64:
-        return Long.valueOf(1234567890123L);
+        return Long.valueOf(1234567890000L + id);
       case TType.DOUBLE:
-        return Double.valueOf(2.5);
+        return Double.valueOf(id + 0.25);
       case TType.STRING:
-        return raw == ByteBuffer.class ? ByteBuffer.wrap(new byte[] {1, 2, 3}) : "v" + depth;
+        return raw == ByteBuffer.class ? ByteBuffer.wrap(new byte[] {(byte) id, 1, 2}) : "f" + id + "d" + depth;
       case TType.I32:
       case TType.ENUM:
         if (raw.isEnum()) {
@@ -173,7 +195,7 @@ public final class ThriftRoundTrip {
           Object[] constants = raw.getEnumConstants();
           return constants.length == 0 ? null : constants[constants.length - 1];
         }
-        return Integer.valueOf(13);
+        return Integer.valueOf(1000 + id);
       case TType.STRUCT:
         Class<?> structClass = meta instanceof StructMetaData ? ((StructMetaData) meta).structClass : raw;
         return fill((Class<TBase<?, ?>>) structClass, depth + 1);
@@ -181,7 +203,7 @@ public final class ThriftRoundTrip {
       case TType.SET: {
         FieldValueMetaData elem = meta instanceof ListMetaData ? ((ListMetaData) meta).elemMetaData : ((SetMetaData) meta).elemMetaData;
         Collection c = meta.type == TType.LIST ? new ArrayList() : new HashSet();
-        Object e = value(elem, typeArg(javaType, 0), depth);
+        Object e = value(elem, typeArg(javaType, 0), depth, id);
         if (e == null) {
           return null;
         }
@@ -190,8 +212,8 @@ public final class ThriftRoundTrip {
       }
       case TType.MAP: {
         MapMetaData m = (MapMetaData) meta;
-        Object k = value(m.keyMetaData, typeArg(javaType, 0), depth);
-        Object v = value(m.valueMetaData, typeArg(javaType, 1), depth);
+        Object k = value(m.keyMetaData, typeArg(javaType, 0), depth, id);
+        Object v = value(m.valueMetaData, typeArg(javaType, 1), depth, id + 50);
         if (k == null || v == null) {
           return null;
         }

@@ -52,10 +52,10 @@ public final class ThriftRoundTrip {
   private ThriftRoundTrip() {
   }
 
-  /** Runs the check over every struct class of the package (found on the class path) and returns their names. */
+  /** Runs the check over every struct class of the package (found on the class path). */
   @SuppressWarnings("unchecked")
-  public static List<String> checkPackage(String pkg) throws Exception {
-    List<String> checked = new ArrayList<String>();
+  public static void checkPackage(String pkg) throws Exception {
+    int checked = 0;
     List<String> names = new ArrayList<String>();
     for (URL url : Collections.list(ThriftRoundTrip.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
       names.addAll(Arrays.asList(new File(url.toURI()).list()));
@@ -68,15 +68,14 @@ public final class ThriftRoundTrip {
       Class<?> c = Class.forName(pkg + "." + file.substring(0, file.length() - 6));
       if (TBase.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
         check((Class<? extends TBase<?, ?>>) c);
-        checked.add(c.getSimpleName());
+        checked++;
       }
     }
-    assertTrue("no struct found in " + pkg, !checked.isEmpty());
-    return checked;
+    assertTrue("no struct found in " + pkg, checked > 0);
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static TBase<?, ?> check(Class<? extends TBase<?, ?>> type) throws Exception {
+  public static void check(Class<? extends TBase<?, ?>> type) throws Exception {
     TBase original = fill(type, 0);
     String name = type.getName();
     for (TProtocolFactory factory : new TProtocolFactory[] {new TCompactProtocol.Factory(), new TBinaryProtocol.Factory()}) {
@@ -110,7 +109,6 @@ public final class ThriftRoundTrip {
       assertFalse(name + " equals sees " + field.getFieldName(), original.equals(changed));
       assertTrue(name + " compareTo sees " + field.getFieldName(), original.compareTo(changed) != 0);
     }
-    return original;
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})

@@ -310,8 +310,8 @@ public class Dimension implements TBase<Dimension, Dimension._Fields>, java.io.S
   }
 
   /**
-   * Object fields are reset to null, which also makes them unset. For primitives this line only
-   * zeroes the value; the presence bits are not touched here.
+   * Object fields are reset to null, which also makes them unset. Primitives are zeroed and their
+   * presence bits are cleared.
    */
   public void clear() {
     this.date = null;
@@ -328,6 +328,7 @@ public class Dimension implements TBase<Dimension, Dimension._Fields>, java.io.S
     this.bannerId = 0;
 
     this.clickId = 0L;
+    __isset_bit_vector.clear();
 
     this.bidMode = null;
     this.exchange = null;

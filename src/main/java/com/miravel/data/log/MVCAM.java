@@ -196,8 +196,9 @@ public class MVCAM implements TBase<MVCAM, MVCAM._Fields>, java.io.Serializable,
   
   @Override
   public void clear() {
-    // clear() zeroes the primitives but leaves the isset bits untouched, so after clear() an id
-    // that was set still reports set, now with value 0, and is still written and compared.
+    // clear() zeroes the primitives and drops their isset bits, so after clear() every id
+    // reports unset and is neither written nor compared.
+    __isset_bit_vector.clear();
     this.advertiserId = 0;
     
     this.campaignId = 0;

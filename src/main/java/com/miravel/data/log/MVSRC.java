@@ -174,11 +174,14 @@ public class MVSRC implements TBase<MVSRC, MVSRC._Fields>, java.io.Serializable,
   }
 
   /**
-   * Only the int values are reset here; the presence bits keep their current state.
+   * Resets the int values and clears every presence bit, matching a fresh instance.
    */
   public void clear() {
+    setPublisherIdIsSet(false);
     this.publisherId = 0;
+    setChannelIdIsSet(false);
     this.channelId = 0;
+    setAdspaceIdIsSet(false);
     this.adspaceId = 0;
   }
 

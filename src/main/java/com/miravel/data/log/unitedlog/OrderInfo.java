@@ -398,7 +398,7 @@ public class OrderInfo implements TBase<OrderInfo, OrderInfo._Fields>,
 	public void clear() {
 		this.id = null;
 		this.currency = null;
-		// total's value is zeroed here, but its presence bit is not touched by this line.
+		setTotalIsSet(false);
 		this.total = 0;
 		setCommissionIsSet(false);
 		this.commission = 0;

@@ -143,7 +143,7 @@ public class ResponseVector implements TBase<ResponseVector, ResponseVector._Fie
     }
 
     /**
-     * Copies <i>other</i>; tokenInfos is deep-copied, searchLabels is shared.
+     * Copies <i>other</i>; tokenInfos and searchLabels are deep-copied.
      */
     public ResponseVector(ResponseVector other) {
         // Clearing first and then OR-ing copies the other object's isset bits exactly, so
@@ -159,10 +159,9 @@ public class ResponseVector implements TBase<ResponseVector, ResponseVector._Fie
         }
         this.ktvVersion = other.ktvVersion;
         if (other.isSetSearchLabels()) {
-            // The searchLabels reference is shared, not copied, so changing it through either
-            // object affects both. tokenInfos, by contrast, gets a fresh list of new TokenInfo
-            // copies.
-            this.searchLabels = other.searchLabels;
+            // searchLabels gets its own copy, just as tokenInfos gets a fresh list of new
+            // TokenInfo copies.
+            this.searchLabels = new QuerySession(other.searchLabels);
         }
     }
 

@@ -199,9 +199,8 @@ public class UserInfo implements TBase<UserInfo, UserInfo._Fields>, Serializable
     this.lastUpdateTime = other.lastUpdateTime;
     this.experimentId = other.experimentId;
     if (other.isSetSearchLabels()) {
-      // searchLabels is shared by reference rather than copied, unlike the two lists. Changes to
-      // it through either instance are seen by both.
-      this.searchLabels = other.searchLabels;
+      // searchLabels is copied like the two lists, so each instance holds its own copy.
+      this.searchLabels = new QuerySession(other.searchLabels);
     }
     if (other.isSetSearchWordIds()) {
       List<TokenInfo> __this__searchWordIds = new ArrayList<TokenInfo>();

@@ -691,6 +691,7 @@ public class RealtimeLog implements TBase<RealtimeLog, RealtimeLog._Fields>, Ser
    * as solutionType and geo become null, so validate() fails until they are assigned again.
    */
   public void clear() {
+    __isset_bit_vector.clear();
     this.advertiserId = 0;
 
 
@@ -804,8 +805,8 @@ public class RealtimeLog implements TBase<RealtimeLog, RealtimeLog._Fields>, Ser
 
     this.ltxPid = 0;
 
-    // Only these three isset bits are cleared in this method. The presence bits of the other
-    // primitive fields keep whatever state they had before clear().
+    // Every isset bit is cleared at the start of this method, so all primitive fields report as
+    // unset after clear().
     setAdspaceDisplayTypeIsSet(false);
     this.adspaceDisplayType = 0;
 

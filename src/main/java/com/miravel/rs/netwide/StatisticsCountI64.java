@@ -180,9 +180,10 @@ public class StatisticsCountI64 implements
 		return new StatisticsCountI64(this);
 	}
 
-	// clear() resets appear to 0 but leaves its isset bit untouched, so isSetAppear() can still
-	// return true afterwards.
+	// clear() resets appear to 0 and clears its isset bit, so isSetAppear() returns false
+	// afterwards.
 	public void clear() {
+		setAppearIsSet(false);
 		this.appear = 0L;
 
 		this.keyIntAppearMap = null;

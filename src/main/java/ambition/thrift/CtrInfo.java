@@ -263,7 +263,7 @@ public class CtrInfo implements TBase<CtrInfo, CtrInfo._Fields>, Serializable, C
 
   /**
    * Clears values and presence. explorationScore and baseFee return to the constructor's -1.0 and
-   * 0 rather than to zero-ish defaults for every field.
+   * 0 rather than to zero-ish defaults for every field, unset like the others.
    */
   public void clear() {
     setRpmIsSet(false);
@@ -276,7 +276,9 @@ public class CtrInfo implements TBase<CtrInfo, CtrInfo._Fields>, Serializable, C
     this.pCtr = 0.0;
     this.modelTag = null;
     this.bloomFilterTag = null;
+    setExplorationScoreIsSet(false);
     this.explorationScore = -1.0;
+    setBaseFeeIsSet(false);
     this.baseFee = 0;
     setTopRpmIsSet(false);
     this.topRpm = 0;

@@ -315,8 +315,8 @@ public class OnlineFeatureInfo implements TBase<OnlineFeatureInfo, OnlineFeature
   }
 
   /**
-   * This resets values and the bits for hasDependent, defaultValue and hashCounter. The bits for
-   * useForGBDT and needExtractFunction are left as they were.
+   * This resets values and the bits for hasDependent, defaultValue, hashCounter, useForGBDT and
+   * needExtractFunction.
    */
   public void clear() {
     this.onlineName = null;
@@ -331,9 +331,11 @@ public class OnlineFeatureInfo implements TBase<OnlineFeatureInfo, OnlineFeature
     this.hashCounter = 0;
     this.dependentTypes = null;
     this.dependentFeatureTypes = null;
+    setUseForGBDTIsSet(false);
     this.useForGBDT = false;
     this.kvDefaultValue = null;
     // needExtractFunction goes back to true, the same default the constructor uses.
+    setNeedExtractFunctionIsSet(false);
     this.needExtractFunction = true;
   }
 

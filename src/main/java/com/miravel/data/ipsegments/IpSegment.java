@@ -228,10 +228,10 @@ public class IpSegment implements TBase<IpSegment, IpSegment._Fields>, Serializa
     }
 
     /**
-     * Only geoId and locationId have their isset bits cleared here. The other fields get value 0
-     * but keep whatever isset state they had.
+     * Every isset bit is cleared, and every field gets value 0.
      */
     public void clear() {
+        __isset_bit_vector.clear();
         this.beginIp = 0L;
         this.endIp = 0L;
         this.countryId = 0;

@@ -414,7 +414,7 @@ public class CookieDailyLog implements TBase<com.miravel.data.log.CookieDailyLog
 
   /**
    * This resets every field to how a fresh struct looks. The four counts return to 0 with their
-   * bits left as they were, and fraud returns to NOTFRAUD, which again counts as set. The boolean
+   * bits cleared, and fraud returns to NOTFRAUD, which again counts as set. The boolean
    * and date fields have their bits cleared before the value is zeroed.
    */
   public void clear() {
@@ -422,12 +422,16 @@ public class CookieDailyLog implements TBase<com.miravel.data.log.CookieDailyLog
     setBirthdayIsSet(false);
     this.birthday = 0;
     this.events = null;
+    setImpressionCountIsSet(false);
     this.impressionCount = 0;
 
+    setViewCountIsSet(false);
     this.viewCount = 0;
 
+    setClickCountIsSet(false);
     this.clickCount = 0;
 
+    setOrderCountIsSet(false);
     this.orderCount = 0;
 
     // Assigning NOTFRAUD instead of null keeps clear() consistent with the no-argument

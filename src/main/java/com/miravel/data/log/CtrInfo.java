@@ -265,8 +265,7 @@ public class CtrInfo implements org.apache.thrift.TBase<CtrInfo, CtrInfo._Fields
   }
 
   // Restores the state of a freshly built object, not an all-zero one: explorationScore goes back
-  // to -1 and baseFee to 0, and neither has its presence bit cleared here, so those two bits keep
-  // whatever state they had before.
+  // to -1 and baseFee to 0, and both have their presence bits cleared like the other fields.
   public void clear() {
     setRpmIsSet(false);
     this.rpm = 0;
@@ -278,8 +277,10 @@ public class CtrInfo implements org.apache.thrift.TBase<CtrInfo, CtrInfo._Fields
     this.pCtr = (double)0;
     this.modelTag = null;
     this.bloomFilterTag = null;
+    setExplorationScoreIsSet(false);
     this.explorationScore = (double)-1;
 
+    setBaseFeeIsSet(false);
     this.baseFee = 0;
 
     setTopRpmIsSet(false);

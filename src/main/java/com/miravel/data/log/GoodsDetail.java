@@ -266,9 +266,8 @@ public class GoodsDetail implements org.apache.thrift.TBase<GoodsDetail, GoodsDe
     this.goodsImageUrl = null;
     this.categoryName = null;
     this.brandName = null;
-    // Stock is reset to its -1 default but, unlike the other primitive fields, its isset bit is
-    // not cleared here, so a stock value set before clear() is still written and compared
-    // afterwards.
+    // Stock is reset to its -1 default, and its isset bit is cleared like the others.
+    setStockIsSet(false);
     this.stock = -1;
     setWebPriceIsSet(false);
     this.webPrice = 0;

@@ -285,10 +285,11 @@ public class RichMediaStat implements TBase<RichMediaStat, RichMediaStat._Fields
   }
 
   /**
-   * Restores the constructor defaults and sets the list and map back to null. Only the
-   * validPlayInterval and videoLength bits are cleared here.
+   * Restores the constructor defaults and sets the list and map back to null. Every isset bit is
+   * cleared.
    */
   public void clear() {
+    __isset_bit_vector.clear();
     this.shows = 1;
 
     this.videoShows = 0;

@@ -333,18 +333,22 @@ public class CookieDailyFeature implements TBase<CookieDailyFeature, CookieDaily
 
   /**
    * Resets values to their defaults. The boolean fields and date also clear their isset bits. The
-   * four count fields are only set to 0 here, and their bits are left as they were.
+   * four count fields are set to 0 and their bits cleared too.
    */
   public void clear() {
     this.cookie = null;
     setDateIsSet(false);
     this.date = 0;
+    setImpressionCountIsSet(false);
     this.impressionCount = 0;
 
+    setViewCountIsSet(false);
     this.viewCount = 0;
 
+    setClickCountIsSet(false);
     this.clickCount = 0;
 
+    setOrderCountIsSet(false);
     this.orderCount = 0;
 
     setMultiIPAddrIsSet(false);

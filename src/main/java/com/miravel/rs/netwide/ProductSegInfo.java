@@ -363,8 +363,8 @@ public class ProductSegInfo implements TBase<ProductSegInfo, ProductSegInfo._Fie
     }
 
     /**
-     * Reference fields become null. advertiserId, recScore, price, timestamp and invalid lose
-     * their presence bit and are zeroed.
+     * Reference fields become null. advertiserId, recScore, price, timestamp, invalid and
+     * categoryModel lose their presence bit and are zeroed.
      */
     public void clear() {
         setAdvertiserIdIsSet(false);
@@ -387,6 +387,7 @@ public class ProductSegInfo implements TBase<ProductSegInfo, ProductSegInfo._Fie
         this.mvCategories = null;
         this.imageProperties = null;
         this.uniGrams = null;
+        setCategoryModelIsSet(false);
         this.categoryModel = (byte)0;
         this.extData = null;
     }

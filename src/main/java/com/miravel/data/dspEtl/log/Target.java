@@ -323,10 +323,10 @@ public class Target implements TBase<Target, Target._Fields>, Serializable, Clon
   }
 
   /**
-   * Assigns 0 to every value. The isset bits are not touched by this method, so isSetX results and
-   * what write emits follow the bits as they were before the call.
+   * Assigns 0 to every value and clears every isset bit, as in a fresh struct.
    */
   public void clear() {
+    __isset_bit_vector.clear();
     this.nb = 0L;
 
     this.bidPrice = 0L;

@@ -442,8 +442,8 @@ public class ItemInfo implements TBase<ItemInfo, ItemInfo._Fields>, Serializable
 		this.webPrice = 0L;
 		setQuantityIsSet(false);
 		this.quantity = 0;
-		// Reset to the constructor's -1. The presence bit for inventory is not changed on this
-		// line.
+		// Reset to the constructor's -1, unset.
+		setInventoryIsSet(false);
 		this.inventory = -1;
 
 		this.productCode = null;

@@ -288,8 +288,8 @@ public class UnitedEvent implements TBase<UnitedEvent, UnitedEvent._Fields>, Ser
     this.userBehavior = null;
     this.logFlags = null;
     this.debugInfo = null;
-    // clear restores the default 28 but leaves the formatVersion isset bit as it was; only
-    // unsetFormatVersion or setFormatVersionIsSet(false) clears it.
+    // clear restores the default 28 and, as for the other fields, clears the isset bit.
+    setFormatVersionIsSet(false);
     this.formatVersion = (short)28;
   }
 

@@ -215,10 +215,10 @@ public class ContextInfo implements TBase<ContextInfo, ContextInfo._Fields>, jav
   }
 
   /**
-   * The isset bits are not touched here, so optional fields keep reporting as set while their
-   * values return to the defaults, and url becomes null.
+   * Every isset bit is cleared and the values return to the defaults, and url becomes null.
    */
   public void clear() {
+    __isset_bit_vector.clear();
     this.url = null;
     this.adspaceId = 0;
 

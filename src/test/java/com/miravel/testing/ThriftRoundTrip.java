@@ -44,7 +44,8 @@ import org.apache.thrift.protocol.TType;
 /**
  * Fills every field of a Thrift struct from its {@code metaDataMap} with a non-default value, writes it with the
  * compact and the binary protocol and through Java serialization, reads each back into a new object and compares
- * them field by field, then checks {@code equals}, {@code hashCode}, {@code compareTo} and {@code deepCopy}.
+ * them field by field, then checks {@code equals}, {@code hashCode},
+ * {@code compareTo}, {@code deepCopy} and {@code clear}.
  */
 public final class ThriftRoundTrip {
   private static final int MAX_DEPTH = 3;
@@ -96,6 +97,9 @@ public final class ThriftRoundTrip {
         continue;
       }
       Object value = original.getFieldValue(field);
+      if (value instanceof TBase) {
+        assertNotSame(name + " deepCopy copies " + field.getFieldName(), value, copy.getFieldValue(field));
+      }
       if (value instanceof String || value instanceof Number || value instanceof Enum) {
         assertTrue(name + " toString shows " + field.getFieldName(), text.contains(field.getFieldName() + ":" + value));
       }
@@ -109,6 +113,12 @@ public final class ThriftRoundTrip {
       assertFalse(name + " equals sees " + field.getFieldName(), original.equals(changed));
       assertTrue(name + " compareTo sees " + field.getFieldName(), original.compareTo(changed) != 0);
     }
+    original.clear();
+    TBase fresh = type.newInstance();
+    for (TFieldIdEnum field : metaData(type).keySet()) {
+      assertEquals(name + " clear() resets " + field.getFieldName(), fresh.isSet(field), original.isSet(field));
+    }
+    assertEquals(name + " clear()", fresh, original);
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})

@@ -194,17 +194,17 @@ public class CustomizedItemDataPackage implements TBase<CustomizedItemDataPackag
 	   */
 	  public void unsetHashId()
 	  {
-	    this.__isset_bit_vector.clear(0);
+	    this.__isset_bit_vector.clear(__HASHID_ISSET_ID);
 	  }
 
 	  public boolean isSetHashId()
 	  {
-	    return this.__isset_bit_vector.get(0);
+	    return this.__isset_bit_vector.get(__HASHID_ISSET_ID);
 	  }
 
 	  public void setHashIdIsSet(boolean value)
 	  {
-	    this.__isset_bit_vector.set(0, value);
+	    this.__isset_bit_vector.set(__HASHID_ISSET_ID, value);
 	  }
 
 	  public CustomizedItem getItem()

@@ -240,17 +240,17 @@ public class CustomizedLog implements TBase<CustomizedLog, CustomizedLog._Fields
 	   */
 	  public void unsetLastTransactionTime()
 	  {
-	    this.__isset_bit_vector.clear(0);
+	    this.__isset_bit_vector.clear(__LASTTRANSACTIONTIME_ISSET_ID);
 	  }
 
 	  public boolean isSetLastTransactionTime()
 	  {
-	    return this.__isset_bit_vector.get(0);
+	    return this.__isset_bit_vector.get(__LASTTRANSACTIONTIME_ISSET_ID);
 	  }
 
 	  public void setLastTransactionTimeIsSet(boolean value)
 	  {
-	    this.__isset_bit_vector.set(0, value);
+	    this.__isset_bit_vector.set(__LASTTRANSACTIONTIME_ISSET_ID, value);
 	  }
 
 	  /**

@@ -199,15 +199,15 @@ public class CvrInfo implements TBase<CvrInfo, CvrInfo._Fields>, java.io.Seriali
     }
 
     public void unsetCvr() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__CVR_ISSET_ID);
     }
 
     public boolean isSetCvr() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__CVR_ISSET_ID);
     }
 
     public void setCvrIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__CVR_ISSET_ID, value);
     }
 
     public double getBaseCvr() {
@@ -221,15 +221,15 @@ public class CvrInfo implements TBase<CvrInfo, CvrInfo._Fields>, java.io.Seriali
     }
 
     public void unsetBaseCvr() {
-        this.__isset_bit_vector.clear(1);
+        this.__isset_bit_vector.clear(__BASECVR_ISSET_ID);
     }
 
     public boolean isSetBaseCvr() {
-        return this.__isset_bit_vector.get(1);
+        return this.__isset_bit_vector.get(__BASECVR_ISSET_ID);
     }
 
     public void setBaseCvrIsSet(boolean value) {
-        this.__isset_bit_vector.set(1, value);
+        this.__isset_bit_vector.set(__BASECVR_ISSET_ID, value);
     }
 
     public int getBid() {
@@ -243,15 +243,15 @@ public class CvrInfo implements TBase<CvrInfo, CvrInfo._Fields>, java.io.Seriali
     }
 
     public void unsetBid() {
-        this.__isset_bit_vector.clear(2);
+        this.__isset_bit_vector.clear(__BID_ISSET_ID);
     }
 
     public boolean isSetBid() {
-        return this.__isset_bit_vector.get(2);
+        return this.__isset_bit_vector.get(__BID_ISSET_ID);
     }
 
     public void setBidIsSet(boolean value) {
-        this.__isset_bit_vector.set(2, value);
+        this.__isset_bit_vector.set(__BID_ISSET_ID, value);
     }
 
     public String getModelTag() {

@@ -855,20 +855,20 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
   public void unsetImpressionId() {
     // Only the presence bit is cleared. The stored value stays in the field and getImpressionId
     // still returns it, so callers must check isSetImpressionId before trusting the getter.
-    __isset_bit_vector.clear(3);
+    __isset_bit_vector.clear(__IMPRESSIONID_ISSET_ID);
   }
 
   /** Returns true if field impressionId is set (has been assigned a value) and false otherwise */
   public boolean isSetImpressionId() {
     // A freshly built object reads false here even though impressionId already holds 0. That is
     // how an explicit zero is told apart from "never assigned".
-    return __isset_bit_vector.get(3);
+    return __isset_bit_vector.get(__IMPRESSIONID_ISSET_ID);
   }
 
   public void setImpressionIdIsSet(boolean value) {
     // Bit 3 belongs to impressionId. Indices 3 through 18 are used by the primitive fields of this
     // class in declaration order, one per field, and must stay distinct.
-    __isset_bit_vector.set(3, value);
+    __isset_bit_vector.set(__IMPRESSIONID_ISSET_ID, value);
   }
 
   public int getAdslotId() {
@@ -883,16 +883,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetAdslotId() {
     // Only bit 4 is cleared. adslotId keeps its old value.
-    __isset_bit_vector.clear(4);
+    __isset_bit_vector.clear(__ADSLOTID_ISSET_ID);
   }
 
   /** Returns true if field adslotId is set (has been assigned a value) and false otherwise */
   public boolean isSetAdslotId() {
-    return __isset_bit_vector.get(4);
+    return __isset_bit_vector.get(__ADSLOTID_ISSET_ID);
   }
 
   public void setAdslotIdIsSet(boolean value) {
-    __isset_bit_vector.set(4, value);
+    __isset_bit_vector.set(__ADSLOTID_ISSET_ID, value);
   }
 
   public short getWidth() {
@@ -910,16 +910,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetWidth() {
     // Only bit 5 is cleared. width keeps its old value.
-    __isset_bit_vector.clear(5);
+    __isset_bit_vector.clear(__WIDTH_ISSET_ID);
   }
 
   /** Returns true if field width is set (has been assigned a value) and false otherwise */
   public boolean isSetWidth() {
-    return __isset_bit_vector.get(5);
+    return __isset_bit_vector.get(__WIDTH_ISSET_ID);
   }
 
   public void setWidthIsSet(boolean value) {
-    __isset_bit_vector.set(5, value);
+    __isset_bit_vector.set(__WIDTH_ISSET_ID, value);
   }
 
   public short getHeight() {
@@ -937,16 +937,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetHeight() {
     // Only bit 6 is cleared. height keeps its old value.
-    __isset_bit_vector.clear(6);
+    __isset_bit_vector.clear(__HEIGHT_ISSET_ID);
   }
 
   /** Returns true if field height is set (has been assigned a value) and false otherwise */
   public boolean isSetHeight() {
-    return __isset_bit_vector.get(6);
+    return __isset_bit_vector.get(__HEIGHT_ISSET_ID);
   }
 
   public void setHeightIsSet(boolean value) {
-    __isset_bit_vector.set(6, value);
+    __isset_bit_vector.set(__HEIGHT_ISSET_ID, value);
   }
 
   public CtrInfo getCtrInfo() {
@@ -1015,16 +1015,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetThirdPartyAdspaceId() {
     // Only bit 7 is cleared. The long value itself is left in place.
-    __isset_bit_vector.clear(7);
+    __isset_bit_vector.clear(__THIRDPARTYADSPACEID_ISSET_ID);
   }
 
   /** Returns true if field thirdPartyAdspaceId is set (has been assigned a value) and false otherwise */
   public boolean isSetThirdPartyAdspaceId() {
-    return __isset_bit_vector.get(7);
+    return __isset_bit_vector.get(__THIRDPARTYADSPACEID_ISSET_ID);
   }
 
   public void setThirdPartyAdspaceIdIsSet(boolean value) {
-    __isset_bit_vector.set(7, value);
+    __isset_bit_vector.set(__THIRDPARTYADSPACEID_ISSET_ID, value);
   }
 
   public int getAdvertiserId() {
@@ -1039,16 +1039,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetAdvertiserId() {
     // Only bit 8 is cleared. advertiserId keeps its old value.
-    __isset_bit_vector.clear(8);
+    __isset_bit_vector.clear(__ADVERTISERID_ISSET_ID);
   }
 
   /** Returns true if field advertiserId is set (has been assigned a value) and false otherwise */
   public boolean isSetAdvertiserId() {
-    return __isset_bit_vector.get(8);
+    return __isset_bit_vector.get(__ADVERTISERID_ISSET_ID);
   }
 
   public void setAdvertiserIdIsSet(boolean value) {
-    __isset_bit_vector.set(8, value);
+    __isset_bit_vector.set(__ADVERTISERID_ISSET_ID, value);
   }
 
   public int getCampaignId() {
@@ -1063,16 +1063,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetCampaignId() {
     // Only bit 9 is cleared. campaignId keeps its old value.
-    __isset_bit_vector.clear(9);
+    __isset_bit_vector.clear(__CAMPAIGNID_ISSET_ID);
   }
 
   /** Returns true if field campaignId is set (has been assigned a value) and false otherwise */
   public boolean isSetCampaignId() {
-    return __isset_bit_vector.get(9);
+    return __isset_bit_vector.get(__CAMPAIGNID_ISSET_ID);
   }
 
   public void setCampaignIdIsSet(boolean value) {
-    __isset_bit_vector.set(9, value);
+    __isset_bit_vector.set(__CAMPAIGNID_ISSET_ID, value);
   }
 
   public int getSolutionId() {
@@ -1087,16 +1087,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetSolutionId() {
     // Only bit 10 is cleared. solutionId keeps its old value.
-    __isset_bit_vector.clear(10);
+    __isset_bit_vector.clear(__SOLUTIONID_ISSET_ID);
   }
 
   /** Returns true if field solutionId is set (has been assigned a value) and false otherwise */
   public boolean isSetSolutionId() {
-    return __isset_bit_vector.get(10);
+    return __isset_bit_vector.get(__SOLUTIONID_ISSET_ID);
   }
 
   public void setSolutionIdIsSet(boolean value) {
-    __isset_bit_vector.set(10, value);
+    __isset_bit_vector.set(__SOLUTIONID_ISSET_ID, value);
   }
 
   public AdspacePosition getAdspacePosition() {
@@ -1337,16 +1337,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetProductLabelId() {
     // Only bit 11 is cleared. productLabelId keeps its old value.
-    __isset_bit_vector.clear(11);
+    __isset_bit_vector.clear(__PRODUCTLABELID_ISSET_ID);
   }
 
   /** Returns true if field productLabelId is set (has been assigned a value) and false otherwise */
   public boolean isSetProductLabelId() {
-    return __isset_bit_vector.get(11);
+    return __isset_bit_vector.get(__PRODUCTLABELID_ISSET_ID);
   }
 
   public void setProductLabelIdIsSet(boolean value) {
-    __isset_bit_vector.set(11, value);
+    __isset_bit_vector.set(__PRODUCTLABELID_ISSET_ID, value);
   }
 
   public int getProductExpId() {
@@ -1361,16 +1361,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetProductExpId() {
     // Only bit 12 is cleared. productExpId keeps its old value.
-    __isset_bit_vector.clear(12);
+    __isset_bit_vector.clear(__PRODUCTEXPID_ISSET_ID);
   }
 
   /** Returns true if field productExpId is set (has been assigned a value) and false otherwise */
   public boolean isSetProductExpId() {
-    return __isset_bit_vector.get(12);
+    return __isset_bit_vector.get(__PRODUCTEXPID_ISSET_ID);
   }
 
   public void setProductExpIdIsSet(boolean value) {
-    __isset_bit_vector.set(12, value);
+    __isset_bit_vector.set(__PRODUCTEXPID_ISSET_ID, value);
   }
 
   public int getTemplateId() {
@@ -1385,16 +1385,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetTemplateId() {
     // Only bit 13 is cleared. templateId keeps its old value.
-    __isset_bit_vector.clear(13);
+    __isset_bit_vector.clear(__TEMPLATEID_ISSET_ID);
   }
 
   /** Returns true if field templateId is set (has been assigned a value) and false otherwise */
   public boolean isSetTemplateId() {
-    return __isset_bit_vector.get(13);
+    return __isset_bit_vector.get(__TEMPLATEID_ISSET_ID);
   }
 
   public void setTemplateIdIsSet(boolean value) {
-    __isset_bit_vector.set(13, value);
+    __isset_bit_vector.set(__TEMPLATEID_ISSET_ID, value);
   }
 
   public int getUncontrolledPrice() {
@@ -1410,16 +1410,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
   public void unsetUncontrolledPrice() {
     // Only bit 14 is cleared. uncontrolledPrice keeps its old value, so a stale price can still be
     // read through the getter.
-    __isset_bit_vector.clear(14);
+    __isset_bit_vector.clear(__UNCONTROLLEDPRICE_ISSET_ID);
   }
 
   /** Returns true if field uncontrolledPrice is set (has been assigned a value) and false otherwise */
   public boolean isSetUncontrolledPrice() {
-    return __isset_bit_vector.get(14);
+    return __isset_bit_vector.get(__UNCONTROLLEDPRICE_ISSET_ID);
   }
 
   public void setUncontrolledPriceIsSet(boolean value) {
-    __isset_bit_vector.set(14, value);
+    __isset_bit_vector.set(__UNCONTROLLEDPRICE_ISSET_ID, value);
   }
 
   public CustomizedRecInfo getCustomizedRecInfo() {
@@ -1632,16 +1632,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetDmpFee() {
     // Only bit 15 is cleared. dmpFee keeps its old value.
-    __isset_bit_vector.clear(15);
+    __isset_bit_vector.clear(__DMPFEE_ISSET_ID);
   }
 
   /** Returns true if field dmpFee is set (has been assigned a value) and false otherwise */
   public boolean isSetDmpFee() {
-    return __isset_bit_vector.get(15);
+    return __isset_bit_vector.get(__DMPFEE_ISSET_ID);
   }
 
   public void setDmpFeeIsSet(boolean value) {
-    __isset_bit_vector.set(15, value);
+    __isset_bit_vector.set(__DMPFEE_ISSET_ID, value);
   }
 
   public DMPLogicType getDmpLogicType() {
@@ -1758,16 +1758,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetAdspaceMaxSlot() {
     // Only bit 16 is cleared. adspaceMaxSlot keeps its old value.
-    __isset_bit_vector.clear(16);
+    __isset_bit_vector.clear(__ADSPACEMAXSLOT_ISSET_ID);
   }
 
   /** Returns true if field adspaceMaxSlot is set (has been assigned a value) and false otherwise */
   public boolean isSetAdspaceMaxSlot() {
-    return __isset_bit_vector.get(16);
+    return __isset_bit_vector.get(__ADSPACEMAXSLOT_ISSET_ID);
   }
 
   public void setAdspaceMaxSlotIsSet(boolean value) {
-    __isset_bit_vector.set(16, value);
+    __isset_bit_vector.set(__ADSPACEMAXSLOT_ISSET_ID, value);
   }
 
   public long getShowRequestId() {
@@ -1782,16 +1782,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetShowRequestId() {
     // Only bit 17 is cleared. showRequestId keeps its old value.
-    __isset_bit_vector.clear(17);
+    __isset_bit_vector.clear(__SHOWREQUESTID_ISSET_ID);
   }
 
   /** Returns true if field showRequestId is set (has been assigned a value) and false otherwise */
   public boolean isSetShowRequestId() {
-    return __isset_bit_vector.get(17);
+    return __isset_bit_vector.get(__SHOWREQUESTID_ISSET_ID);
   }
 
   public void setShowRequestIdIsSet(boolean value) {
-    __isset_bit_vector.set(17, value);
+    __isset_bit_vector.set(__SHOWREQUESTID_ISSET_ID, value);
   }
 
   public byte getAdspaceSlot() {
@@ -1810,16 +1810,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetAdspaceSlot() {
     // Only bit 18 is cleared. adspaceSlot keeps its old value.
-    __isset_bit_vector.clear(18);
+    __isset_bit_vector.clear(__ADSPACESLOT_ISSET_ID);
   }
 
   /** Returns true if field adspaceSlot is set (has been assigned a value) and false otherwise */
   public boolean isSetAdspaceSlot() {
-    return __isset_bit_vector.get(18);
+    return __isset_bit_vector.get(__ADSPACESLOT_ISSET_ID);
   }
 
   public void setAdspaceSlotIsSet(boolean value) {
-    __isset_bit_vector.set(18, value);
+    __isset_bit_vector.set(__ADSPACESLOT_ISSET_ID, value);
   }
 
   /**
@@ -1872,18 +1872,18 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
   public void unsetKeywordId() {
     // Clearing the bit leaves keywordId holding its old value; getKeywordId still returns it, so
     // callers must check isSetKeywordId before trusting the number.
-    __isset_bit_vector.clear(19);
+    __isset_bit_vector.clear(__KEYWORDID_ISSET_ID);
   }
 
   /** Returns true if field keywordId is set (has been assigned a value) and false otherwise */
   public boolean isSetKeywordId() {
-    return __isset_bit_vector.get(19);
+    return __isset_bit_vector.get(__KEYWORDID_ISSET_ID);
   }
 
   public void setKeywordIdIsSet(boolean value) {
     // Bit 19 belongs to keywordId alone; the other primitives here use 20 to 24, so reusing an
     // index would make two fields share one presence flag.
-    __isset_bit_vector.set(19, value);
+    __isset_bit_vector.set(__KEYWORDID_ISSET_ID, value);
   }
 
   public long getKeywordHashId() {
@@ -1898,16 +1898,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetKeywordHashId() {
     // Only the flag at bit 20 is cleared; keywordHashId keeps its stored value.
-    __isset_bit_vector.clear(20);
+    __isset_bit_vector.clear(__KEYWORDHASHID_ISSET_ID);
   }
 
   /** Returns true if field keywordHashId is set (has been assigned a value) and false otherwise */
   public boolean isSetKeywordHashId() {
-    return __isset_bit_vector.get(20);
+    return __isset_bit_vector.get(__KEYWORDHASHID_ISSET_ID);
   }
 
   public void setKeywordHashIdIsSet(boolean value) {
-    __isset_bit_vector.set(20, value);
+    __isset_bit_vector.set(__KEYWORDHASHID_ISSET_ID, value);
   }
 
   public boolean isBottomCreativeFlag() {
@@ -1923,16 +1923,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
   public void unsetBottomCreativeFlag() {
     // Clearing bit 21 does not reset the flag to false, so isBottomCreativeFlag may still return
     // true after an unset.
-    __isset_bit_vector.clear(21);
+    __isset_bit_vector.clear(__BOTTOMCREATIVEFLAG_ISSET_ID);
   }
 
   /** Returns true if field bottomCreativeFlag is set (has been assigned a value) and false otherwise */
   public boolean isSetBottomCreativeFlag() {
-    return __isset_bit_vector.get(21);
+    return __isset_bit_vector.get(__BOTTOMCREATIVEFLAG_ISSET_ID);
   }
 
   public void setBottomCreativeFlagIsSet(boolean value) {
-    __isset_bit_vector.set(21, value);
+    __isset_bit_vector.set(__BOTTOMCREATIVEFLAG_ISSET_ID, value);
   }
 
   /**
@@ -1979,16 +1979,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetTitleHashId() {
     // Only bit 22 is cleared; titleHashId keeps its last value.
-    __isset_bit_vector.clear(22);
+    __isset_bit_vector.clear(__TITLEHASHID_ISSET_ID);
   }
 
   /** Returns true if field titleHashId is set (has been assigned a value) and false otherwise */
   public boolean isSetTitleHashId() {
-    return __isset_bit_vector.get(22);
+    return __isset_bit_vector.get(__TITLEHASHID_ISSET_ID);
   }
 
   public void setTitleHashIdIsSet(boolean value) {
-    __isset_bit_vector.set(22, value);
+    __isset_bit_vector.set(__TITLEHASHID_ISSET_ID, value);
   }
 
   public int getExternalTemplateId() {
@@ -2003,16 +2003,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetExternalTemplateId() {
     // Only bit 23 is cleared; externalTemplateId keeps its last value.
-    __isset_bit_vector.clear(23);
+    __isset_bit_vector.clear(__EXTERNALTEMPLATEID_ISSET_ID);
   }
 
   /** Returns true if field externalTemplateId is set (has been assigned a value) and false otherwise */
   public boolean isSetExternalTemplateId() {
-    return __isset_bit_vector.get(23);
+    return __isset_bit_vector.get(__EXTERNALTEMPLATEID_ISSET_ID);
   }
 
   public void setExternalTemplateIdIsSet(boolean value) {
-    __isset_bit_vector.set(23, value);
+    __isset_bit_vector.set(__EXTERNALTEMPLATEID_ISSET_ID, value);
   }
 
   public int getHighGradeCustomerScoreSize() {
@@ -2070,16 +2070,16 @@ public class BiddingAd implements org.apache.thrift.TBase<BiddingAd, BiddingAd._
 
   public void unsetQihuUid() {
     // Only bit 24 is cleared; qihuUid keeps its last value.
-    __isset_bit_vector.clear(24);
+    __isset_bit_vector.clear(__QIHUUID_ISSET_ID);
   }
 
   /** Returns true if field qihuUid is set (has been assigned a value) and false otherwise */
   public boolean isSetQihuUid() {
-    return __isset_bit_vector.get(24);
+    return __isset_bit_vector.get(__QIHUUID_ISSET_ID);
   }
 
   public void setQihuUidIsSet(boolean value) {
-    __isset_bit_vector.set(24, value);
+    __isset_bit_vector.set(__QIHUUID_ISSET_ID, value);
   }
 
   /**

@@ -573,16 +573,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetImpressionId() {
-    this.__isset_bit_vector.clear(0);
+    this.__isset_bit_vector.clear(__IMPRESSIONID_ISSET_ID);
   }
 
   public boolean isSetImpressionId()
   {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__IMPRESSIONID_ISSET_ID);
   }
 
   public void setImpressionIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(0, value);
+    this.__isset_bit_vector.set(__IMPRESSIONID_ISSET_ID, value);
   }
 
   public long getClickEventId()
@@ -598,16 +598,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetClickEventId() {
-    this.__isset_bit_vector.clear(1);
+    this.__isset_bit_vector.clear(__CLICKEVENTID_ISSET_ID);
   }
 
   public boolean isSetClickEventId()
   {
-    return this.__isset_bit_vector.get(1);
+    return this.__isset_bit_vector.get(__CLICKEVENTID_ISSET_ID);
   }
 
   public void setClickEventIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(1, value);
+    this.__isset_bit_vector.set(__CLICKEVENTID_ISSET_ID, value);
   }
 
   public int getAdvertiserId()
@@ -623,16 +623,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetAdvertiserId() {
-    this.__isset_bit_vector.clear(2);
+    this.__isset_bit_vector.clear(__ADVERTISERID_ISSET_ID);
   }
 
   public boolean isSetAdvertiserId()
   {
-    return this.__isset_bit_vector.get(2);
+    return this.__isset_bit_vector.get(__ADVERTISERID_ISSET_ID);
   }
 
   public void setAdvertiserIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(2, value);
+    this.__isset_bit_vector.set(__ADVERTISERID_ISSET_ID, value);
   }
 
   public int getCampaignId()
@@ -648,16 +648,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetCampaignId() {
-    this.__isset_bit_vector.clear(3);
+    this.__isset_bit_vector.clear(__CAMPAIGNID_ISSET_ID);
   }
 
   public boolean isSetCampaignId()
   {
-    return this.__isset_bit_vector.get(3);
+    return this.__isset_bit_vector.get(__CAMPAIGNID_ISSET_ID);
   }
 
   public void setCampaignIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(3, value);
+    this.__isset_bit_vector.set(__CAMPAIGNID_ISSET_ID, value);
   }
 
   public int getSolutionId()
@@ -673,16 +673,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetSolutionId() {
-    this.__isset_bit_vector.clear(4);
+    this.__isset_bit_vector.clear(__SOLUTIONID_ISSET_ID);
   }
 
   public boolean isSetSolutionId()
   {
-    return this.__isset_bit_vector.get(4);
+    return this.__isset_bit_vector.get(__SOLUTIONID_ISSET_ID);
   }
 
   public void setSolutionIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(4, value);
+    this.__isset_bit_vector.set(__SOLUTIONID_ISSET_ID, value);
   }
 
   public int getCreativeId()
@@ -698,16 +698,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetCreativeId() {
-    this.__isset_bit_vector.clear(5);
+    this.__isset_bit_vector.clear(__CREATIVEID_ISSET_ID);
   }
 
   public boolean isSetCreativeId()
   {
-    return this.__isset_bit_vector.get(5);
+    return this.__isset_bit_vector.get(__CREATIVEID_ISSET_ID);
   }
 
   public void setCreativeIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(5, value);
+    this.__isset_bit_vector.set(__CREATIVEID_ISSET_ID, value);
   }
 
   public int getClickId()
@@ -723,16 +723,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetClickId() {
-    this.__isset_bit_vector.clear(6);
+    this.__isset_bit_vector.clear(__CLICKID_ISSET_ID);
   }
 
   public boolean isSetClickId()
   {
-    return this.__isset_bit_vector.get(6);
+    return this.__isset_bit_vector.get(__CLICKID_ISSET_ID);
   }
 
   public void setClickIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(6, value);
+    this.__isset_bit_vector.set(__CLICKID_ISSET_ID, value);
   }
 
   public String getClickUrl()
@@ -773,16 +773,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetTimestamp() {
-    this.__isset_bit_vector.clear(7);
+    this.__isset_bit_vector.clear(__TIMESTAMP_ISSET_ID);
   }
 
   public boolean isSetTimestamp()
   {
-    return this.__isset_bit_vector.get(7);
+    return this.__isset_bit_vector.get(__TIMESTAMP_ISSET_ID);
   }
 
   public void setTimestampIsSet(boolean value) {
-    this.__isset_bit_vector.set(7, value);
+    this.__isset_bit_vector.set(__TIMESTAMP_ISSET_ID, value);
   }
 
   public String getSourceId()
@@ -823,16 +823,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetErrorFlag() {
-    this.__isset_bit_vector.clear(8);
+    this.__isset_bit_vector.clear(__ERRORFLAG_ISSET_ID);
   }
 
   public boolean isSetErrorFlag()
   {
-    return this.__isset_bit_vector.get(8);
+    return this.__isset_bit_vector.get(__ERRORFLAG_ISSET_ID);
   }
 
   public void setErrorFlagIsSet(boolean value) {
-    this.__isset_bit_vector.set(8, value);
+    this.__isset_bit_vector.set(__ERRORFLAG_ISSET_ID, value);
   }
 
   public long getLongClickId()
@@ -848,16 +848,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetLongClickId() {
-    this.__isset_bit_vector.clear(9);
+    this.__isset_bit_vector.clear(__LONGCLICKID_ISSET_ID);
   }
 
   public boolean isSetLongClickId()
   {
-    return this.__isset_bit_vector.get(9);
+    return this.__isset_bit_vector.get(__LONGCLICKID_ISSET_ID);
   }
 
   public void setLongClickIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(9, value);
+    this.__isset_bit_vector.set(__LONGCLICKID_ISSET_ID, value);
   }
 
   public ProductInfo getProductInfo()
@@ -898,16 +898,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetAdspaceSlot() {
-    this.__isset_bit_vector.clear(10);
+    this.__isset_bit_vector.clear(__ADSPACESLOT_ISSET_ID);
   }
 
   public boolean isSetAdspaceSlot()
   {
-    return this.__isset_bit_vector.get(10);
+    return this.__isset_bit_vector.get(__ADSPACESLOT_ISSET_ID);
   }
 
   public void setAdspaceSlotIsSet(boolean value) {
-    this.__isset_bit_vector.set(10, value);
+    this.__isset_bit_vector.set(__ADSPACESLOT_ISSET_ID, value);
   }
 
   public CreativeType getCreativeType()
@@ -973,16 +973,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetKeywordId() {
-    this.__isset_bit_vector.clear(11);
+    this.__isset_bit_vector.clear(__KEYWORDID_ISSET_ID);
   }
 
   public boolean isSetKeywordId()
   {
-    return this.__isset_bit_vector.get(11);
+    return this.__isset_bit_vector.get(__KEYWORDID_ISSET_ID);
   }
 
   public void setKeywordIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(11, value);
+    this.__isset_bit_vector.set(__KEYWORDID_ISSET_ID, value);
   }
 
   public long getKeywordHashId()
@@ -998,16 +998,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetKeywordHashId() {
-    this.__isset_bit_vector.clear(12);
+    this.__isset_bit_vector.clear(__KEYWORDHASHID_ISSET_ID);
   }
 
   public boolean isSetKeywordHashId()
   {
-    return this.__isset_bit_vector.get(12);
+    return this.__isset_bit_vector.get(__KEYWORDHASHID_ISSET_ID);
   }
 
   public void setKeywordHashIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(12, value);
+    this.__isset_bit_vector.set(__KEYWORDHASHID_ISSET_ID, value);
   }
 
   public EntityType getSolutionType()
@@ -1048,16 +1048,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetParamFlags() {
-    this.__isset_bit_vector.clear(13);
+    this.__isset_bit_vector.clear(__PARAMFLAGS_ISSET_ID);
   }
 
   public boolean isSetParamFlags()
   {
-    return this.__isset_bit_vector.get(13);
+    return this.__isset_bit_vector.get(__PARAMFLAGS_ISSET_ID);
   }
 
   public void setParamFlagsIsSet(boolean value) {
-    this.__isset_bit_vector.set(13, value);
+    this.__isset_bit_vector.set(__PARAMFLAGS_ISSET_ID, value);
   }
 
   public int getFee()
@@ -1073,16 +1073,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetFee() {
-    this.__isset_bit_vector.clear(14);
+    this.__isset_bit_vector.clear(__FEE_ISSET_ID);
   }
 
   public boolean isSetFee()
   {
-    return this.__isset_bit_vector.get(14);
+    return this.__isset_bit_vector.get(__FEE_ISSET_ID);
   }
 
   public void setFeeIsSet(boolean value) {
-    this.__isset_bit_vector.set(14, value);
+    this.__isset_bit_vector.set(__FEE_ISSET_ID, value);
   }
 
   public int getAgencyFee()
@@ -1098,16 +1098,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetAgencyFee() {
-    this.__isset_bit_vector.clear(15);
+    this.__isset_bit_vector.clear(__AGENCYFEE_ISSET_ID);
   }
 
   public boolean isSetAgencyFee()
   {
-    return this.__isset_bit_vector.get(15);
+    return this.__isset_bit_vector.get(__AGENCYFEE_ISSET_ID);
   }
 
   public void setAgencyFeeIsSet(boolean value) {
-    this.__isset_bit_vector.set(15, value);
+    this.__isset_bit_vector.set(__AGENCYFEE_ISSET_ID, value);
   }
 
   public int getRealFee()
@@ -1123,16 +1123,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetRealFee() {
-    this.__isset_bit_vector.clear(16);
+    this.__isset_bit_vector.clear(__REALFEE_ISSET_ID);
   }
 
   public boolean isSetRealFee()
   {
-    return this.__isset_bit_vector.get(16);
+    return this.__isset_bit_vector.get(__REALFEE_ISSET_ID);
   }
 
   public void setRealFeeIsSet(boolean value) {
-    this.__isset_bit_vector.set(16, value);
+    this.__isset_bit_vector.set(__REALFEE_ISSET_ID, value);
   }
 
   public int getAuctionPrice()
@@ -1148,16 +1148,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetAuctionPrice() {
-    this.__isset_bit_vector.clear(17);
+    this.__isset_bit_vector.clear(__AUCTIONPRICE_ISSET_ID);
   }
 
   public boolean isSetAuctionPrice()
   {
-    return this.__isset_bit_vector.get(17);
+    return this.__isset_bit_vector.get(__AUCTIONPRICE_ISSET_ID);
   }
 
   public void setAuctionPriceIsSet(boolean value) {
-    this.__isset_bit_vector.set(17, value);
+    this.__isset_bit_vector.set(__AUCTIONPRICE_ISSET_ID, value);
   }
 
   public int getWinPrice()
@@ -1173,16 +1173,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetWinPrice() {
-    this.__isset_bit_vector.clear(18);
+    this.__isset_bit_vector.clear(__WINPRICE_ISSET_ID);
   }
 
   public boolean isSetWinPrice()
   {
-    return this.__isset_bit_vector.get(18);
+    return this.__isset_bit_vector.get(__WINPRICE_ISSET_ID);
   }
 
   public void setWinPriceIsSet(boolean value) {
-    this.__isset_bit_vector.set(18, value);
+    this.__isset_bit_vector.set(__WINPRICE_ISSET_ID, value);
   }
 
   public int getTotalWinPrice()
@@ -1198,16 +1198,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetTotalWinPrice() {
-    this.__isset_bit_vector.clear(19);
+    this.__isset_bit_vector.clear(__TOTALWINPRICE_ISSET_ID);
   }
 
   public boolean isSetTotalWinPrice()
   {
-    return this.__isset_bit_vector.get(19);
+    return this.__isset_bit_vector.get(__TOTALWINPRICE_ISSET_ID);
   }
 
   public void setTotalWinPriceIsSet(boolean value) {
-    this.__isset_bit_vector.set(19, value);
+    this.__isset_bit_vector.set(__TOTALWINPRICE_ISSET_ID, value);
   }
 
   public int getPublisherId()
@@ -1223,16 +1223,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetPublisherId() {
-    this.__isset_bit_vector.clear(20);
+    this.__isset_bit_vector.clear(__PUBLISHERID_ISSET_ID);
   }
 
   public boolean isSetPublisherId()
   {
-    return this.__isset_bit_vector.get(20);
+    return this.__isset_bit_vector.get(__PUBLISHERID_ISSET_ID);
   }
 
   public void setPublisherIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(20, value);
+    this.__isset_bit_vector.set(__PUBLISHERID_ISSET_ID, value);
   }
 
   public int getChannelId()
@@ -1248,16 +1248,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetChannelId() {
-    this.__isset_bit_vector.clear(21);
+    this.__isset_bit_vector.clear(__CHANNELID_ISSET_ID);
   }
 
   public boolean isSetChannelId()
   {
-    return this.__isset_bit_vector.get(21);
+    return this.__isset_bit_vector.get(__CHANNELID_ISSET_ID);
   }
 
   public void setChannelIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(21, value);
+    this.__isset_bit_vector.set(__CHANNELID_ISSET_ID, value);
   }
 
   public int getAdspaceId()
@@ -1273,16 +1273,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetAdspaceId() {
-    this.__isset_bit_vector.clear(22);
+    this.__isset_bit_vector.clear(__ADSPACEID_ISSET_ID);
   }
 
   public boolean isSetAdspaceId()
   {
-    return this.__isset_bit_vector.get(22);
+    return this.__isset_bit_vector.get(__ADSPACEID_ISSET_ID);
   }
 
   public void setAdspaceIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(22, value);
+    this.__isset_bit_vector.set(__ADSPACEID_ISSET_ID, value);
   }
 
   public long getQihuUid()
@@ -1298,16 +1298,16 @@ public class ClickInfo implements TBase<ClickInfo, ClickInfo._Fields>, Serializa
   }
 
   public void unsetQihuUid() {
-    this.__isset_bit_vector.clear(23);
+    this.__isset_bit_vector.clear(__QIHUUID_ISSET_ID);
   }
 
   public boolean isSetQihuUid()
   {
-    return this.__isset_bit_vector.get(23);
+    return this.__isset_bit_vector.get(__QIHUUID_ISSET_ID);
   }
 
   public void setQihuUidIsSet(boolean value) {
-    this.__isset_bit_vector.set(23, value);
+    this.__isset_bit_vector.set(__QIHUUID_ISSET_ID, value);
   }
 
   /**

@@ -242,16 +242,16 @@ public class Item
   }
 
   public void unsetItemPrice() {
-    this.__isset_bit_vector.clear(0);
+    this.__isset_bit_vector.clear(__ITEMPRICE_ISSET_ID);
   }
 
   public boolean isSetItemPrice()
   {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__ITEMPRICE_ISSET_ID);
   }
 
   public void setItemPriceIsSet(boolean value) {
-    this.__isset_bit_vector.set(0, value);
+    this.__isset_bit_vector.set(__ITEMPRICE_ISSET_ID, value);
   }
 
   public int getItemQuantity()
@@ -266,16 +266,16 @@ public class Item
   }
 
   public void unsetItemQuantity() {
-    this.__isset_bit_vector.clear(1);
+    this.__isset_bit_vector.clear(__ITEMQUANTITY_ISSET_ID);
   }
 
   public boolean isSetItemQuantity()
   {
-    return this.__isset_bit_vector.get(1);
+    return this.__isset_bit_vector.get(__ITEMQUANTITY_ISSET_ID);
   }
 
   public void setItemQuantityIsSet(boolean value) {
-    this.__isset_bit_vector.set(1, value);
+    this.__isset_bit_vector.set(__ITEMQUANTITY_ISSET_ID, value);
   }
 
   public long getItemCommission()
@@ -290,16 +290,16 @@ public class Item
   }
 
   public void unsetItemCommission() {
-    this.__isset_bit_vector.clear(2);
+    this.__isset_bit_vector.clear(__ITEMCOMMISSION_ISSET_ID);
   }
 
   public boolean isSetItemCommission()
   {
-    return this.__isset_bit_vector.get(2);
+    return this.__isset_bit_vector.get(__ITEMCOMMISSION_ISSET_ID);
   }
 
   public void setItemCommissionIsSet(boolean value) {
-    this.__isset_bit_vector.set(2, value);
+    this.__isset_bit_vector.set(__ITEMCOMMISSION_ISSET_ID, value);
   }
 
   public String getItemType()
@@ -338,16 +338,16 @@ public class Item
   }
 
   public void unsetItemLastUpdateTime() {
-    this.__isset_bit_vector.clear(3);
+    this.__isset_bit_vector.clear(__ITEMLASTUPDATETIME_ISSET_ID);
   }
 
   public boolean isSetItemLastUpdateTime()
   {
-    return this.__isset_bit_vector.get(3);
+    return this.__isset_bit_vector.get(__ITEMLASTUPDATETIME_ISSET_ID);
   }
 
   public void setItemLastUpdateTimeIsSet(boolean value) {
-    this.__isset_bit_vector.set(3, value);
+    this.__isset_bit_vector.set(__ITEMLASTUPDATETIME_ISSET_ID, value);
   }
 
   public int getItemCategroysSize()
@@ -410,16 +410,16 @@ public class Item
   }
 
   public void unsetAdvertiserId() {
-    this.__isset_bit_vector.clear(4);
+    this.__isset_bit_vector.clear(__ADVERTISERID_ISSET_ID);
   }
 
   public boolean isSetAdvertiserId()
   {
-    return this.__isset_bit_vector.get(4);
+    return this.__isset_bit_vector.get(__ADVERTISERID_ISSET_ID);
   }
 
   public void setAdvertiserIdIsSet(boolean value) {
-    this.__isset_bit_vector.set(4, value);
+    this.__isset_bit_vector.set(__ADVERTISERID_ISSET_ID, value);
   }
 
   /**

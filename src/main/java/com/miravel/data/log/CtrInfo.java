@@ -213,7 +213,7 @@ public class CtrInfo implements org.apache.thrift.TBase<CtrInfo, CtrInfo._Fields
   // defaults are never written and a read struct without them keeps these values while isSet
   // reports false.
   public CtrInfo() {
-    this.explorationScore = (double)-1;
+    this.explorationScore = -1.0;
 
     this.baseFee = 0;
 
@@ -272,13 +272,13 @@ public class CtrInfo implements org.apache.thrift.TBase<CtrInfo, CtrInfo._Fields
     setFeeIsSet(false);
     this.fee = 0;
     setCtrIsSet(false);
-    this.ctr = (double)0;
+    this.ctr = 0.0;
     setPCtrIsSet(false);
-    this.pCtr = (double)0;
+    this.pCtr = 0.0;
     this.modelTag = null;
     this.bloomFilterTag = null;
     setExplorationScoreIsSet(false);
-    this.explorationScore = (double)-1;
+    this.explorationScore = -1.0;
 
     setBaseFeeIsSet(false);
     this.baseFee = 0;
@@ -290,7 +290,7 @@ public class CtrInfo implements org.apache.thrift.TBase<CtrInfo, CtrInfo._Fields
     setRealRpmIsSet(false);
     this.realRpm = 0;
     setCCtrIsSet(false);
-    this.cCtr = (double)0;
+    this.cCtr = 0.0;
     setRealFeeIsSet(false);
     this.realFee = 0;
     setAgencyFeeIsSet(false);

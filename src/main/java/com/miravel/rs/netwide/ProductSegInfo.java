@@ -271,7 +271,7 @@ public class ProductSegInfo implements TBase<ProductSegInfo, ProductSegInfo._Fie
      * nor compared until setCategoryModel is called or a value is read.
      */
     public ProductSegInfo() {
-        this.categoryModel = (byte)0;
+        this.categoryModel = 0;
     }
 
     /**
@@ -388,7 +388,7 @@ public class ProductSegInfo implements TBase<ProductSegInfo, ProductSegInfo._Fie
         this.imageProperties = null;
         this.uniGrams = null;
         setCategoryModelIsSet(false);
-        this.categoryModel = (byte)0;
+        this.categoryModel = 0;
         this.extData = null;
     }
 

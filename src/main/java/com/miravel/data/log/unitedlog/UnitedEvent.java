@@ -199,7 +199,7 @@ public class UnitedEvent implements TBase<UnitedEvent, UnitedEvent._Fields>, Ser
   public UnitedEvent() {
     // This default is assigned without setting the isset bit, so isSetFormatVersion stays false,
     // and equals, hashCode, compareTo and toString ignore it until it is set explicitly.
-    this.formatVersion = (short)28;
+    this.formatVersion = 28;
   }
 
   /**
@@ -290,7 +290,7 @@ public class UnitedEvent implements TBase<UnitedEvent, UnitedEvent._Fields>, Ser
     this.debugInfo = null;
     // clear restores the default 28 and, as for the other fields, clears the isset bit.
     setFormatVersionIsSet(false);
-    this.formatVersion = (short)28;
+    this.formatVersion = 28;
   }
 
   public long getLogId() {

@@ -60,8 +60,8 @@ public class LogUtils {
 		// Packs the 23 decimal digits two per byte, high nibble first; "12..." gives 0x12. The
 		// first 22 digits fill bytes 0-10, and the 23rd digit goes into the high nibble of byte 11
 		// with a zero low nibble.
-		if (cookie != null && cookie.length() == 23) {
-			cookieBytes = new Byte[12];
+		if (cookie != null && cookie.length() == LogConstants.COOKIE_LENGTH) {
+			cookieBytes = new Byte[LogConstants.LEGAL_COOKIE_BYTES_LENGTH];
 			for (int i = 0; i < 22; i += 2)
 				cookieBytes[i / 2] = (byte)(((((cookie.charAt(i) - '0') & 0x0f) << 4) | ((cookie.charAt(i + 1) - '0') & 0x0f)));
 			cookieBytes[11] = (byte)(((cookie.charAt(22) - '0') & 0x0f) << 4);
@@ -76,10 +76,10 @@ public class LogUtils {
 	 * of the last byte is dropped, giving 23 characters.
 	 */
 	public static String getCookieFromBytes(List<Byte> cookieBytes) {
-		if (cookieBytes == null || cookieBytes.size() != 12)
+		if (cookieBytes == null || cookieBytes.size() != LogConstants.LEGAL_COOKIE_BYTES_LENGTH)
 			return ILLEGAL_COOKIE_STRING;
 
-		StringBuilder builder = new StringBuilder(23);
+		StringBuilder builder = new StringBuilder(LogConstants.COOKIE_LENGTH);
 		byte temp;
 		for (int i = 0; i < 11; i++) {
 			temp = cookieBytes.get(i);
@@ -173,7 +173,7 @@ public class LogUtils {
 	}
 
 	public static boolean isReservedAddress(List<Byte> ip) {
-		if (ip == null || ip.size() != 4)
+		if (ip == null || ip.size() != LogConstants.IPV4_BYTESIZE)
 			return false;
 
 		// 10.0.0.0 - 10.255.255.255
@@ -190,7 +190,7 @@ public class LogUtils {
 	}
 
 	public static boolean isLoopback(List<Byte> ip) {
-		if (ip == null || ip.size() != 4)
+		if (ip == null || ip.size() != LogConstants.IPV4_BYTESIZE)
 			return false;
 
 		// 127.0.0.0 - 127.255.255.255
@@ -279,7 +279,7 @@ public class LogUtils {
 			// Takes characters 9-18 plus 21 onward as second, minute, hour, day, month and
 			// two-digit year, 12 characters in all. It expects a 23-digit cookie, and a shorter
 			// string throws instead of returning 0.
-			birthday = sdf.parse(cookie.substring(9, 19) + cookie.substring(21)).getTime();
+			birthday = sdf.parse(cookie.substring(LogConstants.COOKIEID_DATE_START_POS, LogConstants.COOKIEID_DATE_BREAK_POS) + cookie.substring(LogConstants.COOKIEID_DATE_CONTINUE_POS)).getTime();
 		}
 		catch(ParseException e){}
 		return birthday;
@@ -297,7 +297,7 @@ public class LogUtils {
 	public static boolean isIPEquals(List<Byte> ip1,List<Byte> ip2) {
 		if (ip1 == null || ip2 == null)
 			return false;
-		if (ip1.size() != ip2.size() || (ip1.size() != 4 && ip1.size() != 16))
+		if (ip1.size() != ip2.size() || (ip1.size() != LogConstants.IPV4_BYTESIZE && ip1.size() != LogConstants.IPV6_BYTESIZE))
 			return false;
 		for (int i = 0; i < ip1.size(); ++i) {
 			if (ip1.get(i) != ip2.get(i))
@@ -309,7 +309,7 @@ public class LogUtils {
 	public static int getIntIPFromBytes(List<Byte> ip) {
 		int intIP = 0;
 
-		if (ip != null && ip.size() == 4) {
+		if (ip != null && ip.size() == LogConstants.IPV4_BYTESIZE) {
 			intIP = (ip.get(0) & 0xff);
 			intIP = (intIP << 8) | (ip.get(1) & 0xff);
 			intIP = (intIP << 8) | (ip.get(2) & 0xff);
@@ -322,7 +322,7 @@ public class LogUtils {
 	public static int getIntIPFromBytes(byte[] ip) {
 		int intIP = 0;
 
-		if (ip != null && ip.length == 4) {
+		if (ip != null && ip.length == LogConstants.IPV4_BYTESIZE) {
 			intIP = (ip[0] & 0xff);
 			intIP = (intIP << 8) | (ip[1] & 0xff);
 			intIP = (intIP << 8) | (ip[2] & 0xff);
@@ -335,7 +335,7 @@ public class LogUtils {
 	public static String getStringIPFromBytes(List<Byte> ip) {
 		String stringIP = "";
 
-		if (ip != null && ip.size() == 4) {
+		if (ip != null && ip.size() == LogConstants.IPV4_BYTESIZE) {
 			stringIP += (ip.get(0) & 0xff) + "." + (ip.get(1) & 0xff) + "." + (ip.get(2) & 0xff) + "." + (ip.get(3) & 0xff);
 		} else {
 			stringIP = "0.0.0.0";

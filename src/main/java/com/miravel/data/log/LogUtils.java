@@ -286,12 +286,10 @@ public class LogUtils {
 	}
 
 	public static boolean isBornToday(long today, long birthday){
-		boolean result = false;
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		// Both instants are turned into calendar days in the default time zone, so the answer
 		// depends on that zone.
-		result = sdf.format(new Date(today)).equals(sdf.format(new Date(birthday)));
-		return result;
+		return sdf.format(new Date(today)).equals(sdf.format(new Date(birthday)));
 	}
 
 	public static boolean isIPEquals(List<Byte> ip1,List<Byte> ip2) {
@@ -350,20 +348,20 @@ public class LogUtils {
 
 		// Sized for the worst case of one extra group. Output is trimmed afterwards because no '='
 		// padding is written.
-		byte[] decodedByteArray = new byte[(src.length / 3 + 1) * 4];
+		byte[] encodedByteArray = new byte[(src.length / 3 + 1) * 4];
 		int srcOff = 0;
 		int dstOff = 0;
 		int left = src.length;
 
 		while (left > 2) {
-			TBase64Utils.encode(src, srcOff, 3, decodedByteArray, dstOff);
+			TBase64Utils.encode(src, srcOff, 3, encodedByteArray, dstOff);
 			srcOff += 3;
 			dstOff += 4;
 			left -= 3;
 		}
 
 		if (left > 0) {
-			TBase64Utils.encode(src, srcOff, left, decodedByteArray, dstOff);
+			TBase64Utils.encode(src, srcOff, left, encodedByteArray, dstOff);
 			srcOff += left;
 			// A tail of 1 or 2 bytes yields 2 or 3 characters. For example, 5 input bytes produce
 			// 4 + 3 = 7 characters.
@@ -371,7 +369,7 @@ public class LogUtils {
 		}
 		// create array in proper size
 		byte[] retByteArray = new byte[dstOff];
-		System.arraycopy(decodedByteArray, 0, retByteArray, 0, dstOff);
+		System.arraycopy(encodedByteArray, 0, retByteArray, 0, dstOff);
 
 		return retByteArray;
 	}
